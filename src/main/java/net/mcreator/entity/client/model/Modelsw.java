@@ -40,15 +40,9 @@ public class Modelsw extends EntityModel<LivingEntityRenderState> {
 	}
 
 	/**
-	 * Poses are read from the state but none is applied, so the bone never moves with walking, age
-	 * or head turn.
+	 * No pose is applied, so the bone never moves with walking, age or head turn.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }
